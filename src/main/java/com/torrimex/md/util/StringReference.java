@@ -1,0 +1,4 @@
+package com.torrimex.md.util;
+
+public class StringReference {
+}
